@@ -1,0 +1,13 @@
+// Minecraft stand-in: resource locations and keys.
+package net.minecraft.resources
+
+data class ResourceLocation(val namespace: String, val path: String) {
+	override fun toString() = "$namespace:$path"
+
+	companion object {
+		@JvmStatic fun fromNamespaceAndPath(namespace: String, path: String) = ResourceLocation(namespace, path)
+		@JvmStatic fun parse(id: String) = id.split(':').let { ResourceLocation(it[0], it[1]) }
+	}
+}
+
+data class ResourceKey<T>(val name: String)
