@@ -8,7 +8,7 @@ open class Item(properties: Properties) {
 	class Properties
 }
 
-class BlockItem(val block: Block, properties: Properties) : Item(properties) {
+class BlockItem(block: Block, properties: Properties) : Item(properties) {
 	init { block.item = this }
 }
 
